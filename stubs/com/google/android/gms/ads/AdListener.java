@@ -1,0 +1,25 @@
+// Stand-in for the mobile ad service's SDK: the callbacks the app overrides; no ad calls them.
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+    public void onAdLoaded()
+    {
+    }
+
+    public void onAdFailedToLoad(int errorCode)
+    {
+    }
+
+    public void onAdOpened()
+    {
+    }
+
+    public void onAdLeftApplication()
+    {
+    }
+
+    public void onAdClosed()
+    {
+    }
+}
