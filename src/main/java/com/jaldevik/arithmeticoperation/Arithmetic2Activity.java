@@ -71,7 +71,7 @@ public class Arithmetic2Activity extends AppCompatActivity
 
         // 전달된 레벨값 받기
         Bundle extras = intent.getExtras();
-        int level = extras.getInt("level");
+        int level = (extras == null) ? 0 : extras.getInt("level");
         // A missing "level" extra reads as 0 and ends up here too. The return skips all game and
         // ad setup.
         if(level < 1 || level > 50) {
