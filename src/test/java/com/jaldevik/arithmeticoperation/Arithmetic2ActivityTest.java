@@ -2,7 +2,6 @@ package com.jaldevik.arithmeticoperation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -29,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -308,7 +307,7 @@ public class Arithmetic2ActivityTest
             answer(game, true);
         }
         assertTrue(mixed.size() > 1);
-        mixed.removeAll(java.util.Arrays.asList(methods));
+        mixed.removeAll(Arrays.asList(methods));
         assertTrue(mixed.isEmpty());
     }
 

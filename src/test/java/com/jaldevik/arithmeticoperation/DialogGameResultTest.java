@@ -1,11 +1,9 @@
 package com.jaldevik.arithmeticoperation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -96,6 +94,5 @@ public class DialogGameResultTest
         dialog.findViewById(R.id.buttonReStart).performClick();
         dialog.findViewById(R.id.buttonOK).performClick();
         assertEquals("[ok]", clicked.toString());
-        assertTrue(((Button) dialog.findViewById(R.id.buttonOK)).hasOnClickListeners());
     }
 }

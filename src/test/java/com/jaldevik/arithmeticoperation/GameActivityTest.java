@@ -53,7 +53,7 @@ public class GameActivityTest
         view.surfaceCreated(holder);
         Thread thread = ReflectionHelpers.getField(view, "mThread");
         Bitmap background = ReflectionHelpers.getField(thread, "imgBack");
-        WindowManager windows = (WindowManager) activity.getSystemService(WindowManager.class);
+        WindowManager windows = activity.getSystemService(WindowManager.class);
         assertEquals(windows.getDefaultDisplay().getWidth(), background.getWidth());
         assertEquals(windows.getDefaultDisplay().getHeight(), background.getHeight());
         Thread.sleep(300);
