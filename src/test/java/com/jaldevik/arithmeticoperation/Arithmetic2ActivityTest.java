@@ -65,6 +65,23 @@ public class Arithmetic2ActivityTest
         return ((TextView) game.findViewById(id)).getText().toString();
     }
 
+    private static String text(Dialog dialog, int id)
+    {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static void assertStartsTheLevelScreen(Arithmetic2Activity game)
+    {
+        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Lets the game's timer thread run for a few of its 200 ms ticks, then runs what it posted. */
+    private static void tick() throws InterruptedException
+    {
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static int value(Arithmetic2Activity game, int button)
     {
         return Integer.parseInt(text(game, button));
@@ -203,22 +220,18 @@ public class Arithmetic2ActivityTest
     {
         Arithmetic2Activity game = open(1);
         ProgressBar bar = game.findViewById(R.id.progressBarStart);
-        Thread.sleep(700);
-        shadowOf(Looper.getMainLooper()).idle();
+        tick();
         assertTrue(bar.getProgress() > 0);
 
         ReflectionHelpers.setField(game, "progress_value", 99);
-        Thread.sleep(700);
-        shadowOf(Looper.getMainLooper()).idle();
+        tick();
         assertEquals(2, stars(game));
 
         ReflectionHelpers.setField(game, "progress_value", 99);
-        Thread.sleep(700);
-        shadowOf(Looper.getMainLooper()).idle();
+        tick();
         assertEquals(1, stars(game));
         assertEquals(0, bar.getProgress());
-        Thread.sleep(700);
-        shadowOf(Looper.getMainLooper()).idle();
+        tick();
         assertEquals(1, stars(game));
         assertEquals(0, bar.getProgress());
     }
@@ -230,15 +243,15 @@ public class Arithmetic2ActivityTest
 
         Dialog result = play(game);
         assertTrue(result instanceof DialogGameResult2);
-        assertEquals("1000", ((TextView) result.findViewById(R.id.textViewGameResult_data1)).getText().toString());
-        assertEquals("0", ((TextView) result.findViewById(R.id.textViewGameResult_data4)).getText().toString());
-        assertTrue(((TextView) result.findViewById(R.id.textViewGameResult_data3)).getText().toString().matches("\\d+:\\d+:\\d+"));
+        assertEquals("1000", text(result, R.id.textViewGameResult_data1));
+        assertEquals("0", text(result, R.id.textViewGameResult_data4));
+        assertTrue(text(result, R.id.textViewGameResult_data3).matches("\\d+:\\d+:\\d+"));
         assertEquals(R.drawable.star_large_on, shown((ImageView) result.findViewById(R.id.imageViewGameResultImage3)));
         assertEquals(1000, pref().getInt("highscore", 0));
         assertEquals(1000, pref().getInt("level_finalScore_1", 0));
         assertEquals(3, pref().getInt("level_finalStarCount_1", 0));
         assertTrue(pref().getBoolean("level_isClear_1", false));
-        assertEquals(pref().getString("level_elepTime_1", null), ((TextView) result.findViewById(R.id.textViewGameResult_data3)).getText().toString());
+        assertEquals(pref().getString("level_elepTime_1", null), text(result, R.id.textViewGameResult_data3));
         assertFalse(pref().getBoolean("level_isLock_2", true));
 
         result.findViewById(R.id.imageViewReStart).performClick();
@@ -257,7 +270,7 @@ public class Arithmetic2ActivityTest
         assertEquals(3, pref().getInt("level_finalStarCount_2", 0));
         assertFalse(pref().getBoolean("level_isLock_3", true));
         result.findViewById(R.id.imageViewLevel).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertStartsTheLevelScreen(game);
     }
 
     @Test
@@ -268,7 +281,7 @@ public class Arithmetic2ActivityTest
         assertFalse(pref().getBoolean("level_isLock_4", true));
         assertEquals(2, pref().getInt("level_finalStarCount_3", 0));
         assertFalse(pref().getBoolean("level_isClear_3", true));
-        assertEquals("5", ((TextView) result.findViewById(R.id.textViewGameResult_data4)).getText().toString());
+        assertEquals("5", text(result, R.id.textViewGameResult_data4));
         assertTrue(result.findViewById(R.id.imageViewNext).isEnabled());
         assertEquals(R.drawable.popupnext, shown((ImageView) result.findViewById(R.id.imageViewNext)));
 
@@ -316,7 +329,7 @@ public class Arithmetic2ActivityTest
     {
         Arithmetic2Activity game = open(1);
         game.findViewById(R.id.buttonBack).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertStartsTheLevelScreen(game);
     }
 
     @Test
@@ -330,7 +343,7 @@ public class Arithmetic2ActivityTest
             ShadowToast.reset();
             Arithmetic2Activity game = Robolectric.buildActivity(Arithmetic2Activity.class, intent).setup().get();
             assertEquals("이상한 판수를 가지고 들어 왔습니다.", ShadowToast.getTextOfLatestToast());
-            assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+            assertStartsTheLevelScreen(game);
         }
     }
 
