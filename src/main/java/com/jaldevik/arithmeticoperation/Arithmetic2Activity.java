@@ -59,6 +59,7 @@ public class Arithmetic2Activity extends AppCompatActivity
      */
     private int gameEndCount = 20;
     private boolean isProgressRun;
+    private Thread progressThread;
 
 
     @Override
@@ -175,41 +176,45 @@ public class Arithmetic2Activity extends AppCompatActivity
         isProgressRun = false;
         // 프로그래스바 이용
         progressBarStart = (ProgressBar)findViewById(R.id.progressBarStart);    // 진행바
-        // This ticker loops every 200 ms and only advances while isProgressRun is set. The bar and
-        // stars are redrawn inside the Runnable posted to progress_handler, which runs on the main
-        // thread.
-        Thread thread = new Thread(new Runnable() {
+        // This ticker loops every 200 ms until onDestroy interrupts it, and only advances while
+        // isProgressRun is set. It holds the activity's lock while it changes the bar and stars,
+        // as the main thread does. The bar and stars are redrawn inside the Runnable posted to
+        // progress_handler, which runs on the main thread.
+        progressThread = new Thread(new Runnable() {
             public void run() {
                 while(true){
-                    if(isProgressRun)
+                    synchronized (Arithmetic2Activity.this)
                     {
-                        // progress_add is 1 every 200 ms, so the bar fills in 100 ticks, about 20
-                        // seconds per star.
-                        progress_value += progress_add;
-                        if(progress_value >= 100)
+                        if(isProgressRun)
                         {
-                            progress_value = 0;
-                            starDisCount();
-                        }
-
-                        progress_handler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                progressBarStart.setProgress(progress_value);   // 프로그래스
-                                UpdateStar();   // 별 표시
+                            // progress_add is 1 every 200 ms, so the bar fills in 100 ticks, about
+                            // 20 seconds per star.
+                            progress_value += progress_add;
+                            if(progress_value >= 100)
+                            {
+                                progress_value = 0;
+                                starDisCount();
                             }
-                        });
+
+                            progress_handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    progressBarStart.setProgress(progress_value);   // 프로그래스
+                                    UpdateStar();   // 별 표시
+                                }
+                            });
+                        }
                     }
 
                     try
                     {
                         Thread.sleep(200);
                     }
-                    catch (InterruptedException ex){ }
+                    catch (InterruptedException ex){ return; }
                 }
             }
         });
-        thread.start();
+        progressThread.start();
 
 
         // 사운드
@@ -514,7 +519,7 @@ public class Arithmetic2Activity extends AppCompatActivity
         }
     }
 
-    private void GameNew()
+    private synchronized void GameNew()
     {
         try
         {
@@ -700,6 +705,7 @@ public class Arithmetic2Activity extends AppCompatActivity
                             + " and v3" + " = " + result + " and v1 != 1 and v2 != 1 and v1 <= 15 and v2 <= 15 order by random() limit 1;", null);
                 if(cursor.getCount() == 0)
                 {
+                    cursor.close();
                     cursor = sqLiteDatabase.rawQuery("select * from datalist where method = " + method
                             + " and v3" + " = " + result + " and v1 <= 15 and v2 <= 15 order by random() limit 1;", null);
                 }
@@ -710,6 +716,7 @@ public class Arithmetic2Activity extends AppCompatActivity
                             + " and v3" + " = " + result + " and v1 != 1 and v2 != 1 and v1 <= 25 and v2 <= 25 order by random() limit 1;", null);
                 if(cursor.getCount() == 0)
                 {
+                    cursor.close();
                     cursor = sqLiteDatabase.rawQuery("select * from datalist where method = " + method
                             + " and v3" + " = " + result + " and v1 <= 25 and v2 <= 25 order by random() limit 1;", null);
                 }
@@ -719,6 +726,7 @@ public class Arithmetic2Activity extends AppCompatActivity
                 // 우선 v값중 하나가 1인 경우를 배제한다
                 cursor = sqLiteDatabase.rawQuery("select * from datalist where method = " + method + " and v1 != 1 and v2 != 1 and v3 = " + result + " order by random() limit 1;", null);
                 if(cursor.getCount() == 0) {
+                    cursor.close();
                     cursor = sqLiteDatabase.rawQuery("select * from datalist where method = " + method + " and v3 = " + result + " order by random() limit 1;", null);
                 }
             }
@@ -801,6 +809,8 @@ public class Arithmetic2Activity extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "개발자야~~ 뭔가 이상타1", Toast.LENGTH_LONG).show();
             }
+            cursor.close();
+            helper.close();
 
         }
         catch(SQLiteException error)
@@ -831,7 +841,7 @@ public class Arithmetic2Activity extends AppCompatActivity
     }
 
     // 게임 끝남
-    private void GameEnd()
+    private synchronized void GameEnd()
     {
         // This runs once the last turn is solved. It records the end time, keeps the larger score
         // as the high score, saves, and opens the result dialog.
@@ -899,7 +909,7 @@ public class Arithmetic2Activity extends AppCompatActivity
      * restarts the bar and takes one star away. A turn can lose at most two stars: going below 2
      * clamps to 1 and stops the timer until GameNew starts the next turn.
      */
-    private void starDisCount()
+    private synchronized void starDisCount()
     {
         progress_value = 0;
         --starCount;
@@ -925,7 +935,9 @@ public class Arithmetic2Activity extends AppCompatActivity
         try
         {
             // The first tap fills the left number; the second fills the right one and evaluates.
-            // The same button may be tapped twice.
+            // The same button may be tapped twice. Taps while a verdict is shown are ignored.
+            if(mResultProcHandler.hasMessages(0) || mResultFailProcHandler.hasMessages(0))
+                return;
             if(!IsFirstInput) {
                 IsFirstInput = true;
                 textViewInput1.setText(text);
@@ -1183,6 +1195,8 @@ public class Arithmetic2Activity extends AppCompatActivity
     public void onDestroy() {
         if(EnvSingleton.getInstance().isBgScountOn)
             SoundPoolManager.getInstance().StopBG1();
+        if(progressThread != null)
+            progressThread.interrupt();
 
         super.onDestroy();
     }

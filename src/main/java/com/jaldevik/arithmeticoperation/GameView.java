@@ -56,7 +56,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     class GameThread extends Thread {
-        private boolean myThreadRun = false;
+        private volatile boolean myThreadRun = false;
         Bitmap imgBack; // 배경 이미지
 
         public GameThread() {

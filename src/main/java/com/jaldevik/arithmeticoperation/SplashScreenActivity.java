@@ -84,18 +84,24 @@ public class SplashScreenActivity extends Activity {
 			// This one query decides whether all four Make calls run. Any single method 0 row with
 			// v3 = 10 is enough to skip them.
 			boolean b = SelectTest(db, "SQLite");
-			// Only one guard covers all four Make calls. Each insert commits on its own because no
-			// transaction is opened, and the check cannot tell a fully seeded table from a partly
-			// seeded one.
+			// Only one guard covers all four Make calls, so they commit as one transaction: a
+			// launch that stops midway leaves no rows, and the next launch seeds them all again.
 			if(!b) {
-				MakePlus(db, "SQLite");
-				MakeMinus(db, "SQLite");
-				MakeMultiply(db, "SQLite");
-				MakeDivision(db, "SQLite");
+				db.beginTransaction();
+				try {
+					MakePlus(db, "SQLite");
+					MakeMinus(db, "SQLite");
+					MakeMultiply(db, "SQLite");
+					MakeDivision(db, "SQLite");
+					db.setTransactionSuccessful();
+				} finally {
+					db.endTransaction();
+				}
 			}
 			// This is only reached when the open, the table check and any seeding finished without
 			// an SQLiteException.
 			checkCount++;
+			helper.close();
 		} catch (SQLiteException e) {
 			// Only SQLiteException is caught here. Other runtime exceptions from the helper or the
 			// inserts pass out of run() on the worker thread.
@@ -110,8 +116,8 @@ public class SplashScreenActivity extends Activity {
 
 	/**
 	 * Returns true when at least one method 0 row has v3 = 10. In the data MakePlus writes there
-	 * are nine such rows, (1,9), (2,8) and so on down to (9,1). The first one is the ninth insert
-	 * of MakePlus, so only that many inserts are needed before this returns true.
+	 * are nine such rows, (1,9), (2,8) and so on down to (9,1). DatabaseCreate commits all four
+	 * Make calls as one transaction, so this only finds them once the whole table is seeded.
 	 */
 	private boolean SelectTest(SQLiteDatabase db, String message) {
 		Cursor cursor;
@@ -124,6 +130,7 @@ public class SplashScreenActivity extends Activity {
 		// getCount runs the query over the whole result set. A fresh table gives 0, so the method
 		// returns false and seeding runs.
 		int result = cursor.getCount();
+		cursor.close();
 		return (result > 0) ? true : false;
 	}
 	
@@ -5292,8 +5299,8 @@ public class SplashScreenActivity extends Activity {
 	private void MakeMultiply(SQLiteDatabase myDataBase, String sql) {
 		// Every row follows the same rule: method is 2, v3 equals v1 * v2, and d1 and d2 are 0.
 		sql = "insert into datalist (method, v1, v2, v3, d1, d2) values(2, 1, 1, 1, 0, 0);";
-		// The values are literals in the statement text rather than bind arguments, so editing a
-		// row means editing the string itself.
+		// The values are literals in the statement text rather than bind arguments (only the 36 × 1
+		// row binds them), so editing a row means editing the string itself.
 		myDataBase.execSQL(sql);
 		sql = "insert into datalist (method, v1, v2, v3, d1, d2) values(2, 1, 2, 2, 0, 0);";
 		myDataBase.execSQL(sql);
@@ -5694,6 +5701,8 @@ public class SplashScreenActivity extends Activity {
 		myDataBase.execSQL(sql);
 		sql = "insert into datalist (method, v1, v2, v3, d1, d2) values(2, 35, 1, 35, 0, 0);";
 		myDataBase.execSQL(sql);
+		sql = "insert into datalist (method, v1, v2, v3, d1, d2) values(?, ?, ?, ?, ?, ?);";
+		myDataBase.execSQL(sql, new Object[] {2, 36, 1, 36, 0, 0});
 		sql = "insert into datalist (method, v1, v2, v3, d1, d2) values(2, 37, 1, 37, 0, 0);";
 		myDataBase.execSQL(sql);
 		sql = "insert into datalist (method, v1, v2, v3, d1, d2) values(2, 38, 1, 38, 0, 0);";

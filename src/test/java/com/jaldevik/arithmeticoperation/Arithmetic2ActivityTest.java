@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -213,6 +214,45 @@ public class Arithmetic2ActivityTest
         game.findViewById(R.id.button2).performClick();
         assertEquals(text(game, R.id.button2), text(game, R.id.textViewInput1));
         assertEquals("", text(game, R.id.textViewInput2));
+    }
+
+    @Test
+    public void aTapWhileAVerdictIsShownIsNotJudgedAgain()
+    {
+        Arithmetic2Activity game = open(1);
+        int[] buttons = pair(game, false);
+        game.findViewById(buttons[0]).performClick();
+        game.findViewById(buttons[1]).performClick();
+        game.findViewById(buttons[1]).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1, (int) ReflectionHelpers.getField(game, "failTotalCount"));
+        assertEquals(2, stars(game));
+
+        buttons = pair(game, true);
+        game.findViewById(buttons[0]).performClick();
+        game.findViewById(buttons[1]).performClick();
+        game.findViewById(buttons[1]).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("50", text(game, R.id.textViewGameScore));
+        assertEquals("Lv 1 (2Turn)", text(game, R.id.textViewLevelText));
+        assertEquals("", text(game, R.id.textViewInput1));
+    }
+
+    @Test
+    public void theTimerThreadEndsWhenTheGameScreenIsRecreatedOrLeft() throws InterruptedException
+    {
+        ActivityController<Arithmetic2Activity> controller = Robolectric.buildActivity(Arithmetic2Activity.class,
+                new Intent(app, Arithmetic2Activity.class).putExtra("level", 1)).setup();
+        Thread first = ReflectionHelpers.getField(controller.get(), "progressThread");
+        controller.recreate();
+        Thread second = ReflectionHelpers.getField(controller.get(), "progressThread");
+        first.join(1000);
+        assertFalse(first.isAlive());
+        assertTrue(second.isAlive());
+
+        controller.pause().stop().destroy();
+        second.join(1000);
+        assertFalse(second.isAlive());
     }
 
     @Test

@@ -21,10 +21,23 @@ public class SplashScreenActivityTest
     {
         Intent next = Launch.splash();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("0:1225 1:1225 2:206 3:207 ", rowsPerMethod());
+        assertEquals("0:1225 1:1225 2:207 3:207 ", rowsPerMethod());
 
         Launch.splash();
-        assertEquals("0:1225 1:1225 2:206 3:207 ", rowsPerMethod());
+        assertEquals("0:1225 1:1225 2:207 3:207 ", rowsPerMethod());
+    }
+
+    @Test
+    public void aSeedingThatStopsMidwayLeavesNoRowsSoTheNextLaunchSeedsAll() throws Exception
+    {
+        SQLiteDatabase db = new MySQLiteOpenHelper(RuntimeEnvironment.getApplication(), "st_file.db", null, 1).getWritableDatabase();
+        db.execSQL("create trigger halt before insert on datalist when new.method = 1 begin select raise(abort, 'halted'); end");
+        Launch.splash();
+        assertEquals("", rowsPerMethod());
+
+        db.execSQL("drop trigger halt");
+        Launch.splash();
+        assertEquals("0:1225 1:1225 2:207 3:207 ", rowsPerMethod());
     }
 
     private static String rowsPerMethod()
