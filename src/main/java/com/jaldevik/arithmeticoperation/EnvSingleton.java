@@ -54,8 +54,7 @@ public class EnvSingleton
                )
             {
                 SharedPreferences pref;
-                // Mode 0 is Context.MODE_PRIVATE.
-                pref = context.getSharedPreferences("pref", 0);
+                pref = context.getSharedPreferences("pref", Context.MODE_PRIVATE);
 
                 highScore = pref.getInt("highscore", 0);
                 // Both sound settings default to on when never saved.
@@ -109,7 +108,7 @@ public class EnvSingleton
                     )
             {
                 SharedPreferences.Editor editor;
-                editor = context.getSharedPreferences("pref", 0).edit();
+                editor = context.getSharedPreferences("pref", Context.MODE_PRIVATE).edit();
 
                 editor.putInt("highscore", 0);
                 editor.putBoolean("isBgScountOn", true);
@@ -161,7 +160,7 @@ public class EnvSingleton
             isBgScountOn = !isBgScountOn;
 
             SharedPreferences.Editor editor;
-            editor = context.getSharedPreferences("pref", 0).edit();
+            editor = context.getSharedPreferences("pref", Context.MODE_PRIVATE).edit();
 
             editor.putBoolean("isBgScountOn", isBgScountOn);
 
@@ -180,7 +179,7 @@ public class EnvSingleton
             isEffectScountOn = !isEffectScountOn;
 
             SharedPreferences.Editor editor;
-            editor = context.getSharedPreferences("pref", 0).edit();
+            editor = context.getSharedPreferences("pref", Context.MODE_PRIVATE).edit();
 
             editor.putBoolean("isEffectScountOn", isEffectScountOn);
 
@@ -200,7 +199,7 @@ public class EnvSingleton
         try
         {
             SharedPreferences.Editor editor;
-            editor = context.getSharedPreferences("pref", 0).edit();
+            editor = context.getSharedPreferences("pref", Context.MODE_PRIVATE).edit();
 
             editor.putInt("highscore", highScore);
 
@@ -250,7 +249,7 @@ public class EnvSingleton
                     )
             {
                 SharedPreferences.Editor editor;
-                editor = context.getSharedPreferences("pref", 0).edit();
+                editor = context.getSharedPreferences("pref", Context.MODE_PRIVATE).edit();
 
                 editor.putInt("highscore", highScore);
 
@@ -292,15 +291,12 @@ public class EnvSingleton
                     )
             {
                 SharedPreferences.Editor editor;
-                editor = context.getSharedPreferences("pref", 0).edit();
+                editor = context.getSharedPreferences("pref", Context.MODE_PRIVATE).edit();
 
                 LevelData levelData = levelDataArrayList.get(index);
 
                 levelData.isLock = false;
                 levelData.isClear = false;
-
-                String levelStringIsLock = "level_isLock_" + String.valueOf(index + 1);
-                String levelStringIsClear = "level_isClear_" + String.valueOf(index + 1);
 
                 editor.putBoolean("level_isLock_" + String.valueOf(index + 1), levelData.isLock);
                 editor.putBoolean("level_isClear_" + String.valueOf(index + 1), levelData.isClear);
