@@ -77,8 +77,8 @@ public class Arithmetic2Activity extends AppCompatActivity
         // ad setup.
         if(level < 1 || level > 50) {
             // 레벨 잘못 넘어왔네? 제대로 다시 실행시킨다
-            String passTime = "이상한 판수를 가지고 들어 왔습니다.";
-            Toast.makeText(getApplicationContext(), passTime, Toast.LENGTH_SHORT).show();
+            String message = "이상한 판수를 가지고 들어 왔습니다.";
+            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
             return;
         }
@@ -677,22 +677,18 @@ public class Arithmetic2Activity extends AppCompatActivity
                 // A large target moves the distractor range so that its low end is half the
                 // target.
                 between1 = result / 2; // 수가 크면 보기도 큽니다.
-                int checkResult = 0;
-                // checkResult ends up equal to result, because adding and then subtracting
-                // between1 cancels out. Distractors therefore fall in result/2 .. result/2 +
-                // result - 1. For result 14 that is 7..20.
-                checkResult = result + between1 - between1;
-
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
-                ansList.add(new Integer(rnd.nextInt(checkResult) + between1));
+                // Distractors therefore fall in result/2 .. result/2 + result - 1. For result 14
+                // that is 7..20.
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
+                ansList.add(new Integer(rnd.nextInt(result) + between1));
             }
 
             Cursor cursor = null;
@@ -851,7 +847,7 @@ public class Arithmetic2Activity extends AppCompatActivity
         // three-star turns give 60 / 20 = 3, but a single two-star turn gives 59 / 20 = 2, so
         // three stars means every turn was solved with all three. gameEndCount must stay above
         // zero here.
-        int startCount = starTotalCount / gameEndCount;
+        int finalStarCount = starTotalCount / gameEndCount;
 
         if(highScore < gameScore) // 최대점수 갱신됨
         {
@@ -861,7 +857,7 @@ public class Arithmetic2Activity extends AppCompatActivity
         EnvSingleton.getInstance().highScore = highScore;
 
         // The three-star flag is true only when the average above is exactly 3.
-        SaveGameData(false, startCount == 3, gameScore, startCount, GameRunTime.getInstance().getInfo(), failTotalCount);
+        SaveGameData(false, finalStarCount == 3, gameScore, finalStarCount, GameRunTime.getInstance().getInfo(), failTotalCount);
 
         // 게임 결과를 보여 주고 저장함
 
@@ -876,15 +872,15 @@ public class Arithmetic2Activity extends AppCompatActivity
             SoundPoolManager.getInstance().PlayShowPopUp();
 
         dialogGameResult = new DialogGameResult2(this, gameResult_ReStartListener, gameResult_OKListener, gameResult_CancelListener, curLevel,
-                String.valueOf(gameScore), startCount, GameRunTime.getInstance().getInfo(), failTotalCount);
+                String.valueOf(gameScore), finalStarCount, GameRunTime.getInstance().getInfo(), failTotalCount);
         dialogGameResult.show();
     }
 
     // 게임 데이터 저장
-    private void SaveGameData(boolean isAniMode, boolean isThreeStar, int endPoint, int startCount, String hitTime, int failCount)
+    private void SaveGameData(boolean isLock, boolean isThreeStar, int endPoint, int finalStarCount, String hitTime, int failCount)
     {
         // curZeroBaselevel is the zero-based index, so level 1 is saved under 0.
-        EnvSingleton.getInstance().SaveGameData(getApplicationContext(), curZeroBaselevel, isAniMode, isThreeStar, endPoint, startCount, hitTime, failCount);
+        EnvSingleton.getInstance().SaveGameData(getApplicationContext(), curZeroBaselevel, isLock, isThreeStar, endPoint, finalStarCount, hitTime, failCount);
 
         // 자신의 레벨표에 별이 몇개가 있는지 표시하고
         // 해당 레벨언 5개 이하로 틀렸을 경우는 다음 레벨이 활성되어야 하므로
