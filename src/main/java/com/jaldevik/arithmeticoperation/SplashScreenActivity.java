@@ -3977,7 +3977,7 @@ public class SplashScreenActivity extends Activity {
 	}
 
     // Seeds every subtraction v1 - v2 = v3 (method 1) for v1 from 50 down to 2.
-    private void MakeMinus(SQLiteDatabase Database, String m){
+    private void MakeMinus(SQLiteDatabase Database, String message){
         // Database must be open for writing, and datalist must already have the columns method,
         // v1, v2, v3, d1 and d2. Otherwise execSQL throws SQLException at this first statement and
         // nothing is written.
@@ -5736,7 +5736,7 @@ public class SplashScreenActivity extends Activity {
 	}
 
 		// Seeds the datalist table with the division rows (method 3): v1 / v2 = v3.
-		private void MakeDivision(SQLiteDatabase db, String opseln) 
+		private void MakeDivision(SQLiteDatabase db, String message) 
 		{
 			// Rows are grouped by dividend v1, counting down from 50 to 1. Within each group, v2
 			// runs through every divisor of v1 in ascending order, and v3 is the exact quotient.
