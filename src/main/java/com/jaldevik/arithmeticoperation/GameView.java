@@ -60,11 +60,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
         Bitmap imgBack; // 배경 이미지
 
         public GameThread() {
-            Display dis = ((WindowManager)mContext.getSystemService(mContext.WINDOW_SERVICE)).getDefaultDisplay();
+            Display dis = ((WindowManager)mContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
             int mWidth = dis.getWidth(); // 뷰의 가로크기 -> 배경이미지의 가로 크기와 같도록
             int mHeight = dis.getHeight(); // 뷰의 세로크기 -> 배경이미지의 세로 크기와 같도록
 
-            // __1 배경화면 이미지 만들기
+            // 배경화면 이미지 만들기
             imgBack = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.galaxy);
             // Scaled to the display size, so drawing it at 0,0 covers the whole screen.
             imgBack = Bitmap.createScaledBitmap(imgBack, mWidth, mHeight, true);
