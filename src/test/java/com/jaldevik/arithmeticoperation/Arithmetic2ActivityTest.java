@@ -158,7 +158,7 @@ public class Arithmetic2ActivityTest
 
     private SharedPreferences pref()
     {
-        return app.getSharedPreferences("pref", 0);
+        return app.getSharedPreferences("pref", Context.MODE_PRIVATE);
     }
 
     @Test

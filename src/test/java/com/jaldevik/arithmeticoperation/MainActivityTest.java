@@ -59,7 +59,7 @@ public class MainActivityTest
 
     private SharedPreferences pref()
     {
-        return app.getSharedPreferences("pref", 0);
+        return app.getSharedPreferences("pref", Context.MODE_PRIVATE);
     }
 
     @Test
